@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK, which no registry here serves: no network, no server, nothing to show.
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}
