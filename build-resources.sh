@@ -11,7 +11,7 @@ mkdir -p "$t/aar" "$t/gen" "$t/classes" "$t/test-classes/com/android/tools"
 res=(-S src/main/res)
 pkgs=()
 
-unpack() { # an AAR, and the class folder its jars go to
+unpack() { # an AAR, and the class folder its jars go to; leaves d at its unpacked folder
     d=$t/aar/$(basename "$1" .aar)
     unzip -qo "$1" -d "$d"
     for j in "$d"/classes.jar "$d"/libs/*.jar; do

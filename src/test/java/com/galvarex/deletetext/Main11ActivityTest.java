@@ -106,6 +106,7 @@ public class Main11ActivityTest {
     public void largeEditorHandsTheEditedTextBackOnBackKey() {
         text.setText("draft");
         tap(activity, "Editor");
+        text.setText("");
 
         returnFrom(Main9Activity.class, null);
 
