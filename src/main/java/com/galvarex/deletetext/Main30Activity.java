@@ -23,8 +23,7 @@ public class Main30Activity extends AppCompatActivity {
     String textnew;
 
     /**
-     * One list per asset file. They are never cleared, so each press appends that file's lines
-     * again.
+     * One list per asset file. Each press clears it and reads that file's lines again.
      */
     ArrayList list_t = new ArrayList();
     ArrayList list_t1 = new ArrayList();
@@ -56,8 +55,8 @@ public class Main30Activity extends AppCompatActivity {
     public void everything(View v) {
 
 
-        try {
-            InputStream is = getAssets().open("textall.txt");
+        list_t.clear();
+        try (InputStream is = getAssets().open("textall.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(inputStreamReader);
             // Reads one entry per line. A read failure keeps the lines read so far; a missing file
@@ -72,9 +71,7 @@ public class Main30Activity extends AppCompatActivity {
         }
 
         String text2 = textnew;
-        // Lines are removed in file order, each as a literal substring. Because the lines are
-        // re-added on each press, the removal repeats, and a repeat pass can catch matches the
-        // previous pass joined: removing "ab" from "aabb" gives "ab", then "".
+        // Lines are removed in file order, each as a literal substring.
         for (int i =0;i<list_t.size();i++) {
             String ss = list_t.get(i).toString();
             text2 = text2.replace(ss,"");
@@ -91,9 +88,9 @@ public class Main30Activity extends AppCompatActivity {
 
     public void parntheses(View v) {
 
-        try
+        list_t3.clear();
+        try (InputStream is = getAssets().open("textaqwas.txt"))
         {
-            InputStream is = getAssets().open("textaqwas.txt");
             InputStreamReader inputStreamReader = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(inputStreamReader);
             String data = reader.readLine();
@@ -120,9 +117,9 @@ public class Main30Activity extends AppCompatActivity {
 
     public void teshkil (View v) {
 
-        try
+        list_t1.clear();
+        try (InputStream is = getAssets().open("textteshkil.txt"))
         {
-            InputStream is = getAssets().open("textteshkil.txt");
             InputStreamReader inputStreamReader = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(inputStreamReader);
             String data = reader.readLine();
@@ -149,9 +146,9 @@ public class Main30Activity extends AppCompatActivity {
 
     public void num (View v) {
 
-        try
+        list_t2.clear();
+        try (InputStream is = getAssets().open("textnum.txt"))
         {
-            InputStream is = getAssets().open("textnum.txt");
             InputStreamReader inputStreamReader = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(inputStreamReader);
             String data = reader.readLine();
