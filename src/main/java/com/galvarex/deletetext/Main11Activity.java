@@ -84,9 +84,9 @@ public class Main11Activity extends AppCompatActivity {
                         }
                     }
                 });
-        ed1=(EditText) findViewById(R.id.ed1);
-        ed2=(EditText) findViewById(R.id.ed2);
-        tv1=(TextView) findViewById(R.id.tv);
+        ed1=findViewById(R.id.ed1);
+        ed2=findViewById(R.id.ed2);
+        tv1=findViewById(R.id.tv);
 
     }
 

@@ -36,11 +36,11 @@ public class Main30Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main30);
 
 
-        tv11 = (TextView) findViewById(R.id.tv11);
-        tv12 =(TextView) findViewById(R.id.tv12);
-        tv13 =(TextView) findViewById(R.id.tv13);
-        tv14 =(TextView) findViewById(R.id.tv14);
-        tv15 =(TextView) findViewById(R.id.tv15);
+        tv11 = findViewById(R.id.tv11);
+        tv12 =findViewById(R.id.tv12);
+        tv13 =findViewById(R.id.tv13);
+        tv14 =findViewById(R.id.tv14);
+        tv15 =findViewById(R.id.tv15);
 
         Intent HISHED = getIntent();
         if(HISHED.hasExtra("intNumber")) {

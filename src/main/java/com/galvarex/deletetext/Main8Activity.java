@@ -40,7 +40,7 @@ public class Main8Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main8);
 
 
-        tv1 = (TextView) findViewById(R.id.tvlu);
+        tv1 = findViewById(R.id.tvlu);
         Intent HISHED = getIntent();
         if(HISHED.hasExtra("text")) {
             text1 = HISHED.getStringExtra("text");
