@@ -1,5 +1,6 @@
 package com.galvarex.deletetext;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -38,8 +39,8 @@ public class Main9Activity extends AppCompatActivity {
         text3=ed1.getText().toString();
         Intent intent=new Intent();
         intent.putExtra("result",text3);
-        // -1 is RESULT_OK, which MainActivity requires before it reads "result".
-        setResult(-1,intent);
+        // MainActivity requires RESULT_OK before it reads "result".
+        setResult(Activity.RESULT_OK,intent);
         super.onBackPressed();
 
     }
@@ -47,7 +48,7 @@ public class Main9Activity extends AppCompatActivity {
         text3=ed1.getText().toString();
         Intent intent=new Intent();
         intent.putExtra("result",text3);
-        setResult(-1,intent);
+        setResult(Activity.RESULT_OK,intent);
         finish();
     }
 
