@@ -25,10 +25,10 @@ public class Main30Activity extends AppCompatActivity {
     /**
      * One list per asset file. Each press clears it and reads that file's lines again.
      */
-    ArrayList list_t = new ArrayList();
-    ArrayList list_t1 = new ArrayList();
-    ArrayList list_t2 = new ArrayList();
-    ArrayList list_t3 = new ArrayList();
+    ArrayList list_all = new ArrayList();
+    ArrayList list_teshkil = new ArrayList();
+    ArrayList list_num = new ArrayList();
+    ArrayList list_aqwas = new ArrayList();
     int intNumber;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,12 +42,12 @@ public class Main30Activity extends AppCompatActivity {
         tv14 =findViewById(R.id.tv14);
         tv15 =findViewById(R.id.tv15);
 
-        Intent HISHED = getIntent();
-        if(HISHED.hasExtra("intNumber")) {
+        Intent intent = getIntent();
+        if(intent.hasExtra("intNumber")) {
 
             // Source text for all four removals. It is never modified, so each button starts from
             // it again.
-            textnew = HISHED.getStringExtra("intNumber");
+            textnew = intent.getStringExtra("intNumber");
 
         }
     }
@@ -55,7 +55,7 @@ public class Main30Activity extends AppCompatActivity {
     public void everything(View v) {
 
 
-        list_t.clear();
+        list_all.clear();
         try (InputStream is = getAssets().open("textall.txt")) {
             InputStreamReader inputStreamReader = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(inputStreamReader);
@@ -63,7 +63,7 @@ public class Main30Activity extends AppCompatActivity {
             // leaves the text unchanged.
             String data = reader.readLine();
             while (data != null) {
-                list_t.add(data);
+                list_all.add(data);
                 data = reader.readLine();
             }
         } catch (IOException e) {
@@ -72,8 +72,8 @@ public class Main30Activity extends AppCompatActivity {
 
         String text2 = textnew;
         // Lines are removed in file order, each as a literal substring.
-        for (int i =0;i<list_t.size();i++) {
-            String ss = list_t.get(i).toString();
+        for (int i =0;i<list_all.size();i++) {
+            String ss = list_all.get(i).toString();
             text2 = text2.replace(ss,"");
         }
         Intent intent2 = new Intent(this, Main8Activity.class);
@@ -88,14 +88,14 @@ public class Main30Activity extends AppCompatActivity {
 
     public void parntheses(View v) {
 
-        list_t3.clear();
+        list_aqwas.clear();
         try (InputStream is = getAssets().open("textaqwas.txt"))
         {
             InputStreamReader inputStreamReader = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(inputStreamReader);
             String data = reader.readLine();
             while (data != null) {
-                list_t3.add(data);
+                list_aqwas.add(data);
                 data = reader.readLine();
             }
         }
@@ -104,8 +104,8 @@ public class Main30Activity extends AppCompatActivity {
         }
 
         String text2 = textnew;
-        for (int i =0;i<list_t3.size();i++) {
-            String ss = list_t3.get(i).toString();
+        for (int i =0;i<list_aqwas.size();i++) {
+            String ss = list_aqwas.get(i).toString();
             text2 = text2.replace(ss,"");
         }
         Intent intent2 = new Intent(this, Main8Activity.class);
@@ -117,14 +117,14 @@ public class Main30Activity extends AppCompatActivity {
 
     public void teshkil (View v) {
 
-        list_t1.clear();
+        list_teshkil.clear();
         try (InputStream is = getAssets().open("textteshkil.txt"))
         {
             InputStreamReader inputStreamReader = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(inputStreamReader);
             String data = reader.readLine();
             while (data != null) {
-                list_t1.add(data);
+                list_teshkil.add(data);
                 data = reader.readLine();
             }
         }
@@ -133,8 +133,8 @@ public class Main30Activity extends AppCompatActivity {
         }
 
         String text2 = textnew;
-        for (int i =0;i<list_t1.size();i++) {
-            String ss = list_t1.get(i).toString();
+        for (int i =0;i<list_teshkil.size();i++) {
+            String ss = list_teshkil.get(i).toString();
             text2 = text2.replace(ss,"");
         }
         Intent intent2 = new Intent(this, Main8Activity.class);
@@ -146,14 +146,14 @@ public class Main30Activity extends AppCompatActivity {
 
     public void num (View v) {
 
-        list_t2.clear();
+        list_num.clear();
         try (InputStream is = getAssets().open("textnum.txt"))
         {
             InputStreamReader inputStreamReader = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(inputStreamReader);
             String data = reader.readLine();
             while (data != null) {
-                list_t2.add(data);
+                list_num.add(data);
                 data = reader.readLine();
             }
         }
@@ -162,8 +162,8 @@ public class Main30Activity extends AppCompatActivity {
         }
 
         String text2 = textnew;
-        for (int i =0;i<list_t2.size();i++) {
-            String ss = list_t2.get(i).toString();
+        for (int i =0;i<list_num.size();i++) {
+            String ss = list_num.get(i).toString();
             text2 = text2.replace(ss,"");
         }
 

@@ -41,14 +41,14 @@ public class Main8Activity extends AppCompatActivity {
 
 
         tv1 = findViewById(R.id.tvlu);
-        Intent HISHED = getIntent();
-        if(HISHED.hasExtra("text")) {
-            text1 = HISHED.getStringExtra("text");
+        Intent intent = getIntent();
+        if(intent.hasExtra("text")) {
+            text1 = intent.getStringExtra("text");
             // text2 is the string copied to the clipboard; it is the same text that is displayed.
             text2 = text1;
         }
-        if(HISHED.hasExtra("text5")) {
-            text5 = HISHED.getStringExtra("text5");
+        if(intent.hasExtra("text5")) {
+            text5 = intent.getStringExtra("text5");
         }
         tv1.setText(text1);
         tv1.setMovementMethod(new ScrollingMovementMethod());

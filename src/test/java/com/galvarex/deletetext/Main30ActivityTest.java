@@ -54,9 +54,9 @@ public class Main30ActivityTest {
     @Test
     public void secondPressStartsAgainFromTheReceivedText() {
         resultOf(R.id.tv12);
-        int listed = activity.list_t3.size();
+        int listed = activity.list_aqwas.size();
         assertEquals("12 كَتَبَ abc", resultOf(R.id.tv12));
-        assertEquals(listed, activity.list_t3.size());
+        assertEquals(listed, activity.list_aqwas.size());
     }
 
     @Test
