@@ -38,7 +38,7 @@ public class Main11Activity extends AppCompatActivity {
     /**
      * Paste flag: 0 until the first paste succeeds, then 1 for the rest of this activity's life.
      */
-    int num=0;
+    int pasteFlag=0;
     TextView tv1 ;
     EditText ed1,ed2;
     String textbig1;
@@ -78,8 +78,8 @@ public class Main11Activity extends AppCompatActivity {
                         if (result.getResultCode() == Activity.RESULT_OK) {
                             Intent intent = result.getData();
                             if (intent != null) {
-                                String vv = intent.getStringExtra("result");
-                                ed1.setText(vv);
+                                String returned = intent.getStringExtra("result");
+                                ed1.setText(returned);
                             }
                         }
                     }
@@ -137,22 +137,22 @@ public class Main11Activity extends AppCompatActivity {
 
     public void textpast(View v) {
        try {
-           ClipboardManager copyboard1 = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
+           ClipboardManager clipboardManager = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
            // With no clip, or a first item without text, the exception is caught below and ed1
            // stays as it was.
-           ClipData copyclip = copyboard1.getPrimaryClip();
-           ClipData.Item item = copyclip.getItemAt(0);
+           ClipData data = clipboardManager.getPrimaryClip();
+           ClipData.Item item = data.getItemAt(0);
         // The first paste appends directly; every later one puts a space before the pasted text.
-        if (num==0) {
-            String iop = ed1.getText().toString();
-            ed1.setText(iop + item.getText().toString());
+        if (pasteFlag==0) {
+            String current = ed1.getText().toString();
+            ed1.setText(current + item.getText().toString());
 
             Toast. makeText(this,R.string.pastmassege,Toast. LENGTH_SHORT). show();
-            num=1;
+            pasteFlag=1;
         }
         else {
-            String iop = ed1.getText().toString();
-            ed1.setText(iop + " " + item.getText().toString());
+            String current = ed1.getText().toString();
+            ed1.setText(current + " " + item.getText().toString());
 
             Toast. makeText(this,R.string.pastmassege,Toast. LENGTH_SHORT). show();
         }

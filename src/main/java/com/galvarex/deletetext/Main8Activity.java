@@ -65,9 +65,9 @@ public class Main8Activity extends AppCompatActivity {
     }
 
     public void img1(View v) {
-        ClipboardManager coypboard2 = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboardManager = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData copy = ClipData.newPlainText("text",text2);
-        coypboard2.setPrimaryClip(copy);
+        clipboardManager.setPrimaryClip(copy);
 
         Toast. makeText(this,R.string.copymassege, Toast. LENGTH_LONG). show();
         // Runs after the clipboard is set and the toast queued, so the copy never depends on the

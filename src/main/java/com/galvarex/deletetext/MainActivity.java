@@ -36,7 +36,7 @@ import com.google.android.ump.UserMessagingPlatform;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class MainActivity extends AppCompatActivity {
-    int num=0;
+    int pasteFlag=0;
 
     EditText ed1;
     @Override
@@ -121,8 +121,8 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent data = result.getData();
                         if (data != null) {
-                            String st= data.getStringExtra("result");
-                            ed1.setText(st);
+                            String returned= data.getStringExtra("result");
+                            ed1.setText(returned);
                         }
                     }
                 }
@@ -159,18 +159,18 @@ public class MainActivity extends AppCompatActivity {
             ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData data = clipboardManager.getPrimaryClip();
             ClipData.Item item = data.getItemAt(0);
-            // The first paste appends directly and later ones add a space first. num is never
+            // The first paste appends directly and later ones add a space first. pasteFlag is never
             // reset, not even by imgdelete. With "ab", pasting "cd" gives "abcd", then pasting
             // "ef" gives "abcd ef".
-            if (num == 0) {
-                String f = ed1.getText().toString();
-                ed1.setText(f + item.getText().toString());
+            if (pasteFlag == 0) {
+                String current = ed1.getText().toString();
+                ed1.setText(current + item.getText().toString());
                 Toast.makeText(MainActivity.this, R.string.pastmassege, Toast.LENGTH_SHORT).show();
 
-                num = 1;
+                pasteFlag = 1;
             } else {
-                String f = ed1.getText().toString();
-                ed1.setText(f + " " + item.getText().toString());
+                String current = ed1.getText().toString();
+                ed1.setText(current + " " + item.getText().toString());
                 Toast.makeText(MainActivity.this, R.string.pastmassege, Toast.LENGTH_SHORT).show();
             }
         }catch (Exception e){}
