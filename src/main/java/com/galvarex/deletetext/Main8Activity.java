@@ -33,7 +33,7 @@ public class Main8Activity extends AppCompatActivity {
     String text5;
     String text2;
     private InterstitialAd interstitialAd;
-    private static final String AD_UNIT_IDD = "ca-app-pub-0000000000000000/1111111111";
+    private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/1111111111";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -100,7 +100,7 @@ public class Main8Activity extends AppCompatActivity {
     public void loadAd() {
         InterstitialAd.load(
                 this,
-                AD_UNIT_IDD,
+                AD_UNIT_ID,
                 new AdRequest.Builder().build(),
                 new InterstitialAdLoadCallback() {
                     @Override

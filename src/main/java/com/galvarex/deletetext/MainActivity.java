@@ -192,7 +192,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private InterstitialAd interstitialAd;
-    private static final String AD_UNIT_IDD = "ca-app-pub-0000000000000000/0000000000";
+    private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
     private ConsentInformation consentInformation;
 
     public void loadAd() {
@@ -200,7 +200,7 @@ public class MainActivity extends AppCompatActivity {
         // on next can show another.
         InterstitialAd.load(
                 this,
-                AD_UNIT_IDD,
+                AD_UNIT_ID,
                 new AdRequest.Builder().build(),
                 new InterstitialAdLoadCallback() {
                     @Override
