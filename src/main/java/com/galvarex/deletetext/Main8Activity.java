@@ -88,9 +88,8 @@ public class Main8Activity extends AppCompatActivity {
      * used a result launcher, as Main11 does, receives it, and it replaces that caller's input.
      */
     public void img3(View v) {
-        String str5 = text5;
         Intent returnIntent2 = new Intent();
-        returnIntent2.putExtra("result",str5);
+        returnIntent2.putExtra("result",text5);
         setResult(Activity.RESULT_OK,returnIntent2);
         // Finishes this screen. The result has to be set before this call to reach the caller.
         super.onBackPressed();
