@@ -213,7 +213,7 @@ public class MainActivity extends AppCompatActivity {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
-                                        // Don't forget to set mInterstitialAd to null so that you don't show the ad a second time.
+                                        // Don't forget to set interstitialAd to null so that you don't show the ad a second time.
                                         interstitialAd = null;
                                         Log.d("TAG", "The ad was dismissed.");
                                         loadAd();
@@ -225,7 +225,7 @@ public class MainActivity extends AppCompatActivity {
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         // Called when fullscreen content failed to show.
-                                        // Don't forget to set mInterstitialAd to null so that you don't show the ad a second time.
+                                        // Don't forget to set interstitialAd to null so that you don't show the ad a second time.
                                         interstitialAd = null;
                                         Log.d("TAG", "The ad failed to show.");
                                     }
